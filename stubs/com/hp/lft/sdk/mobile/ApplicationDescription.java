@@ -1,0 +1,28 @@
+// Stand-in for the UI-test SDK, which no registry here serves: written from the calls in appModel.java.
+package com.hp.lft.sdk.mobile;
+
+import com.hp.lft.sdk.Description;
+
+public class ApplicationDescription extends Description {
+
+	public static class Builder {
+		private final ApplicationDescription description = new ApplicationDescription();
+
+		public Builder identifier(String value) {
+			return set("identifier", value);
+		}
+
+		public Builder packaged(boolean value) {
+			return set("packaged", value);
+		}
+
+		public ApplicationDescription build() {
+			return description;
+		}
+
+		private Builder set(String name, Object value) {
+			description.set(name, value);
+			return this;
+		}
+	}
+}

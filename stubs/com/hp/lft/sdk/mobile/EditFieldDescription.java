@@ -1,0 +1,40 @@
+// Stand-in for the UI-test SDK, which no registry here serves: written from the calls in appModel.java.
+package com.hp.lft.sdk.mobile;
+
+import com.hp.lft.sdk.Description;
+
+public class EditFieldDescription extends Description {
+
+	public static class Builder {
+		private final EditFieldDescription description = new EditFieldDescription();
+
+		public Builder accessibilityId(String value) {
+			return set("accessibilityId", value);
+		}
+
+		public Builder className(String value) {
+			return set("className", value);
+		}
+
+		public Builder hint(String value) {
+			return set("hint", value);
+		}
+
+		public Builder mobileCenterIndex(int value) {
+			return set("mobileCenterIndex", value);
+		}
+
+		public Builder nativeClass(String value) {
+			return set("nativeClass", value);
+		}
+
+		public EditFieldDescription build() {
+			return description;
+		}
+
+		private Builder set(String name, Object value) {
+			description.set(name, value);
+			return this;
+		}
+	}
+}

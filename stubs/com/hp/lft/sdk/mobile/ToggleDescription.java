@@ -1,0 +1,32 @@
+// Stand-in for the UI-test SDK, which no registry here serves: written from the calls in appModel.java.
+package com.hp.lft.sdk.mobile;
+
+import com.hp.lft.sdk.Description;
+
+public class ToggleDescription extends Description {
+
+	public static class Builder {
+		private final ToggleDescription description = new ToggleDescription();
+
+		public Builder className(String value) {
+			return set("className", value);
+		}
+
+		public Builder mobileCenterIndex(int value) {
+			return set("mobileCenterIndex", value);
+		}
+
+		public Builder nativeClass(String value) {
+			return set("nativeClass", value);
+		}
+
+		public ToggleDescription build() {
+			return description;
+		}
+
+		private Builder set(String name, Object value) {
+			description.set(name, value);
+			return this;
+		}
+	}
+}
