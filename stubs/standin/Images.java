@@ -19,7 +19,7 @@ final class Images {
 	 */
 	static boolean match(RenderedImage snapshot, RenderedImage image, Rectangle mask, int similarityPercent, int pixelTolerance) {
 		return snapshot != null && snapshot.getWidth() == image.getWidth() && snapshot.getHeight() == image.getHeight()
-				&& similarity(snapshot.getData(), image.getData(), 0, 0, mask, pixelTolerance) >= similarityPercent;
+				&& similarity(raster(snapshot), raster(image), 0, 0, mask, pixelTolerance) >= similarityPercent;
 	}
 
 	/** The top-left point where the image stands in the snapshot at that similarity, or null. */
@@ -27,8 +27,8 @@ final class Images {
 		if (snapshot == null) {
 			return null;
 		}
-		Raster whole = snapshot.getData();
-		Raster part = image.getData();
+		Raster whole = raster(snapshot);
+		Raster part = raster(image);
 		for (int y = 0; y + image.getHeight() <= snapshot.getHeight(); y++) {
 			for (int x = 0; x + image.getWidth() <= snapshot.getWidth(); x++) {
 				if (similarity(whole, part, x, y, null, 0) >= similarityPercent) {
@@ -37,6 +37,11 @@ final class Images {
 			}
 		}
 		return null;
+	}
+
+	/** The image's pixels (getData() without an area answers a subimage's whole parent). */
+	private static Raster raster(RenderedImage image) {
+		return image.getData(new Rectangle(image.getMinX(), image.getMinY(), image.getWidth(), image.getHeight()));
 	}
 
 	/** The percent of the part's pixels, not masked, that match the whole's at offset (x, y). */

@@ -55,7 +55,7 @@ public class StandinTestObject implements Application, Button, Label, EditField,
 		}
 		List<Element> found = matching(parent.element(), description);
 		if (found.size() != 1) {
-			throw new GeneralLeanFtException(displayName + ": " + (found.isEmpty() ? "no element" : found.size() + " elements") + " match its description");
+			throw new GeneralLeanFtException(displayName + ": " + (found.isEmpty() ? "no element matches" : found.size() + " elements match") + " its description");
 		}
 		return found.get(0);
 	}
