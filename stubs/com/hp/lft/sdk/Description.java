@@ -22,4 +22,23 @@ public class Description {
 	public Map<String, Object> getProperties() {
 		return Collections.unmodifiableMap(properties);
 	}
+
+	/** What the builders of the description classes share: each fills one description, B being the builder itself. */
+	protected static class PropertyBuilder<B, D extends Description> {
+		private final D description;
+
+		protected PropertyBuilder(D description) {
+			this.description = description;
+		}
+
+		@SuppressWarnings("unchecked")
+		protected B set(String name, Object value) {
+			description.set(name, value);
+			return (B) this;
+		}
+
+		public D build() {
+			return description;
+		}
+	}
 }

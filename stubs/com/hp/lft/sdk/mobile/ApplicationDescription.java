@@ -5,8 +5,11 @@ import com.hp.lft.sdk.Description;
 
 public class ApplicationDescription extends Description {
 
-	public static class Builder {
-		private final ApplicationDescription description = new ApplicationDescription();
+	public static class Builder extends PropertyBuilder<Builder, ApplicationDescription> {
+
+		public Builder() {
+			super(new ApplicationDescription());
+		}
 
 		public Builder identifier(String value) {
 			return set("identifier", value);
@@ -14,15 +17,6 @@ public class ApplicationDescription extends Description {
 
 		public Builder packaged(boolean value) {
 			return set("packaged", value);
-		}
-
-		public ApplicationDescription build() {
-			return description;
-		}
-
-		private Builder set(String name, Object value) {
-			description.set(name, value);
-			return this;
 		}
 	}
 }

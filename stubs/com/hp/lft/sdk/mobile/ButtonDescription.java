@@ -6,8 +6,11 @@ import com.hp.lft.sdk.RegExpProperty;
 
 public class ButtonDescription extends Description {
 
-	public static class Builder {
-		private final ButtonDescription description = new ButtonDescription();
+	public static class Builder extends PropertyBuilder<Builder, ButtonDescription> {
+
+		public Builder() {
+			super(new ButtonDescription());
+		}
 
 		public Builder accessibilityId(String value) {
 			return set("accessibilityId", value);
@@ -35,15 +38,6 @@ public class ButtonDescription extends Description {
 
 		public Builder text(RegExpProperty value) {
 			return set("text", value);
-		}
-
-		public ButtonDescription build() {
-			return description;
-		}
-
-		private Builder set(String name, Object value) {
-			description.set(name, value);
-			return this;
 		}
 	}
 }

@@ -5,8 +5,11 @@ import com.hp.lft.sdk.Description;
 
 public class EditFieldDescription extends Description {
 
-	public static class Builder {
-		private final EditFieldDescription description = new EditFieldDescription();
+	public static class Builder extends PropertyBuilder<Builder, EditFieldDescription> {
+
+		public Builder() {
+			super(new EditFieldDescription());
+		}
 
 		public Builder accessibilityId(String value) {
 			return set("accessibilityId", value);
@@ -26,15 +29,6 @@ public class EditFieldDescription extends Description {
 
 		public Builder nativeClass(String value) {
 			return set("nativeClass", value);
-		}
-
-		public EditFieldDescription build() {
-			return description;
-		}
-
-		private Builder set(String name, Object value) {
-			description.set(name, value);
-			return this;
 		}
 	}
 }

@@ -6,8 +6,11 @@ import com.hp.lft.sdk.RegExpProperty;
 
 public class LabelDescription extends Description {
 
-	public static class Builder {
-		private final LabelDescription description = new LabelDescription();
+	public static class Builder extends PropertyBuilder<Builder, LabelDescription> {
+
+		public Builder() {
+			super(new LabelDescription());
+		}
 
 		public Builder accessibilityId(String value) {
 			return set("accessibilityId", value);
@@ -39,15 +42,6 @@ public class LabelDescription extends Description {
 
 		public Builder text(RegExpProperty value) {
 			return set("text", value);
-		}
-
-		public LabelDescription build() {
-			return description;
-		}
-
-		private Builder set(String name, Object value) {
-			description.set(name, value);
-			return this;
 		}
 	}
 }

@@ -5,8 +5,11 @@ import com.hp.lft.sdk.Description;
 
 public class ToggleDescription extends Description {
 
-	public static class Builder {
-		private final ToggleDescription description = new ToggleDescription();
+	public static class Builder extends PropertyBuilder<Builder, ToggleDescription> {
+
+		public Builder() {
+			super(new ToggleDescription());
+		}
 
 		public Builder className(String value) {
 			return set("className", value);
@@ -18,15 +21,6 @@ public class ToggleDescription extends Description {
 
 		public Builder nativeClass(String value) {
 			return set("nativeClass", value);
-		}
-
-		public ToggleDescription build() {
-			return description;
-		}
-
-		private Builder set(String name, Object value) {
-			description.set(name, value);
-			return this;
 		}
 	}
 }

@@ -5,8 +5,11 @@ import com.hp.lft.sdk.Description;
 
 public class UiObjectDescription extends Description {
 
-	public static class Builder {
-		private final UiObjectDescription description = new UiObjectDescription();
+	public static class Builder extends PropertyBuilder<Builder, UiObjectDescription> {
+
+		public Builder() {
+			super(new UiObjectDescription());
+		}
 
 		public Builder className(String value) {
 			return set("className", value);
@@ -22,15 +25,6 @@ public class UiObjectDescription extends Description {
 
 		public Builder nativeClass(String value) {
 			return set("nativeClass", value);
-		}
-
-		public UiObjectDescription build() {
-			return description;
-		}
-
-		private Builder set(String name, Object value) {
-			description.set(name, value);
-			return this;
 		}
 	}
 }
