@@ -68,7 +68,7 @@ class AppModelJobsTest {
 		fixture.model.rebuildDescriptions();
 		for (MobileControl control : ShoppingDevice.controls(fixture.model)) {
 			assertTrue(control.exists(), control.getDisplayName());
-			assertEquals("id/" + control.getDisplayName().replace("CredentialsFirstLabelOk", "Ok"), control.getResourceId());
+			assertEquals(fixture.elements.get(control.getDisplayName()).get("resourceId"), control.getResourceId());
 		}
 	}
 
