@@ -1,8 +1,12 @@
 // Stand-in of the device behind the UI-test SDK: a plain replacement of a real device, not the SDK's code.
 package standin;
 
+import java.awt.AlphaComposite;
+import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.geom.AffineTransform;
+import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
 import java.awt.image.RenderedImage;
 
@@ -39,9 +43,14 @@ final class Images {
 		return null;
 	}
 
-	/** The image's pixels (getData() without an area answers a subimage's whole parent). */
+	/** The image's pixels as red, green, blue and alpha, whatever its type, so that images of two types compare. */
 	private static Raster raster(RenderedImage image) {
-		return image.getData(new Rectangle(image.getMinX(), image.getMinY(), image.getWidth(), image.getHeight()));
+		BufferedImage argb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
+		Graphics2D graphics = argb.createGraphics();
+		graphics.setComposite(AlphaComposite.Src);
+		graphics.drawRenderedImage(image, AffineTransform.getTranslateInstance(-image.getMinX(), -image.getMinY()));
+		graphics.dispose();
+		return argb.getRaster();
 	}
 
 	/** The percent of the part's pixels, not masked, that match the whole's at offset (x, y). */

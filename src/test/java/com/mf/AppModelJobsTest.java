@@ -187,6 +187,8 @@ class AppModelJobsTest {
 		changed.setData(screen.getData());
 		changed.setRGB(2, 2, changed.getRGB(2, 2) + 0x030303);
 		changed.setRGB(3, 2, changed.getRGB(3, 2) + 0x101010);
+		BufferedImage withAlpha = new BufferedImage(4, 3, BufferedImage.TYPE_INT_ARGB);
+		withAlpha.createGraphics().drawImage(screen, 0, 0, null);
 		ImageMaskArea maskingBoth = new ImageMaskArea(new Rectangle(2, 2, 2, 1));
 		ImageMaskArea maskingOne = new ImageMaskArea(new Rectangle(3, 2, 1, 1));
 		Element logIn = fixture.elements.get("LOG IN");
@@ -195,6 +197,7 @@ class AppModelJobsTest {
 			element.set("image", screen);
 			assertEquals(screen, node.getSnapshot());
 			assertTrue(node.verifyImageMatch(screen));
+			assertTrue(node.verifyImageMatch(withAlpha));
 			assertFalse(node.verifyImageMatch(changed));
 			assertTrue(node.verifyImageMatch(changed, (byte) 80));
 			assertTrue(node.verifyImageMatch(changed, (byte) 90, (byte) 3));
