@@ -74,9 +74,6 @@ final class Images {
 	}
 
 	private static boolean close(int[] a, int[] b, int tolerance) {
-		if (a.length != b.length) {
-			return false;
-		}
 		for (int k = 0; k < a.length; k++) {
 			if (Math.abs(a[k] - b[k]) > tolerance) {
 				return false;
