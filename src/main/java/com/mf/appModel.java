@@ -116,24 +116,19 @@ public class appModel extends AppModelBase {
 		
 		@Override
 		protected ApplicationDescription createDescription() throws GeneralLeanFtException {
-			// Declared outside the try so the return below can see it. The null start value is
-			// never returned, because a failed build always ends in the throw.
-			ApplicationDescription applicationDescription = null;
 			try {
 				// identifier and packaged are both part of this description. The two applications
 				// differ in both: this one is marked unpackaged, the other packaged.
-				applicationDescription = new ApplicationDescription.Builder()
+				return new ApplicationDescription.Builder()
 						.identifier("MC.Home") 
 						.packaged(false)  
 						.build();
 			} catch (Exception e) {
 				// Any failure while building is rethrown as the SDK's checked exception, whether
 				// it was checked or unchecked, and keeps the original message and cause. Callers
-				// therefore see one exception type. Because the catch always throws, this method
-				// never returns the null initialiser.
+				// therefore see one exception type.
 				throw new GeneralLeanFtException(e.getMessage(), e);
 			}
-			return applicationDescription;
 		}
 
 		/* Access an object */
@@ -158,12 +153,11 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
 					// accessibilityId and text are both "Allow", and the native class is
 					// "AlertButton". All five values must hold at once for the description to
 					// match.
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("Allow") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(0)
@@ -173,8 +167,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 	}
@@ -250,18 +242,16 @@ public class appModel extends AppModelBase {
 		
 		@Override
 		protected ApplicationDescription createDescription() throws GeneralLeanFtException {
-			ApplicationDescription applicationDescription = null;
 			try {
 				// packaged is true here, unlike HomeApplication. Flipping it changes which
 				// application the description identifies.
-				applicationDescription = new ApplicationDescription.Builder()
+				return new ApplicationDescription.Builder()
 						.identifier("com.mf.iShopping") 
 						.packaged(true)  
 						.build();
 			} catch (Exception e) {
 				throw new GeneralLeanFtException(e.getMessage(), e);
 			}
-			return applicationDescription;
 		}
 
 		/* Access an object */
@@ -345,11 +335,10 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
 					// No text property, so the button's caption does not take part in matching.
 					// accessibilityId, class, native class and index identify it.
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("Menu") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(1)
@@ -358,8 +347,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -377,9 +364,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId("LOG IN") 
 	                    .className("Label") 
 	                    .container("Table[0][0][0]") 
@@ -390,8 +376,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -409,12 +393,11 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected EditFieldDescription createDescription() throws GeneralLeanFtException {
-				EditFieldDescription editFieldDescription = null;
 				try {
 					// No text property is set, so whatever has been typed into the field does not
 					// affect matching. The field is still found after setText changes its content.
 					// hint "USER NAME" and accessibilityId carry the identity.
-					editFieldDescription = new EditFieldDescription.Builder()
+					return new EditFieldDescription.Builder()
 	                    .accessibilityId("userNameLabel") 
 	                    .className("Input") 
 	                    .hint("USER NAME") 
@@ -424,8 +407,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return editFieldDescription;
 			}
 		}
 
@@ -443,11 +424,10 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected EditFieldDescription createDescription() throws GeneralLeanFtException {
-				EditFieldDescription editFieldDescription = null;
 				try {
 					// Same class and native class as the user-name field. The two fields are told
 					// apart by accessibilityId, hint and index (1 here, 0 there).
-					editFieldDescription = new EditFieldDescription.Builder()
+					return new EditFieldDescription.Builder()
 	                    .accessibilityId("passwordLabel") 
 	                    .className("Input") 
 	                    .hint("PASSWORD") 
@@ -457,8 +437,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return editFieldDescription;
 			}
 		}
 
@@ -476,11 +454,10 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
 					// accessibilityId and text are both "LOGIN". Changing only one leaves a
 					// description that can match nothing.
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("LOGIN") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(1)
@@ -490,8 +467,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -509,9 +484,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId("SIGN OUT") 
 	                    .className("Label") 
 	                    .container("Table[0][0][0]") 
@@ -522,8 +496,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -541,9 +513,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId("LAPTOPS") 
 	                    .className("Label") 
 	                    .container("Table[0][0][0]") 
@@ -554,8 +525,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -573,9 +542,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected UiObjectDescription createDescription() throws GeneralLeanFtException {
-				UiObjectDescription uiObjectDescription = null;
 				try {
-					uiObjectDescription = new UiObjectDescription.Builder()
+					return new UiObjectDescription.Builder()
 	                    .className("ImageView") 
 	                    .container("CollectionView[0][1][0]") 
 	                    .mobileCenterIndex(0)
@@ -584,8 +552,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return uiObjectDescription;
 			}
 		}
 
@@ -603,9 +569,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId("HP Chromebook 14 G1(ES)") 
 	                    .className("Label") 
 	                    .container("CollectionView[0][1][0]") 
@@ -616,8 +581,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -635,9 +598,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("ADD TO CART") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(4)
@@ -647,8 +609,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -666,9 +626,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("cartItem") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(6)
@@ -678,8 +637,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -697,9 +654,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId(new RegExpProperty("CHECKOUT (.*)")) 
 	                    .className("Button") 
 	                    .mobileCenterIndex(2)
@@ -709,8 +665,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -728,9 +682,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("PAY NOW") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(0)
@@ -740,8 +693,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -759,9 +710,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId(new RegExpProperty("Tracking number is *.")) 
 	                    .className("Label") 
 	                    .mobileCenterIndex(1)
@@ -771,8 +721,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -790,9 +738,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("Ok") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(0)
@@ -802,8 +749,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -821,9 +766,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("Yes") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(0)
@@ -833,8 +777,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -852,9 +794,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("YES") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(6)
@@ -864,8 +805,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
@@ -883,12 +822,11 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
 					// HOME sits in a different container ("Table[0][1][0]") from the LOG IN, SIGN
 					// OUT and LAPTOPS labels. Changing the container alone can send this
 					// description to a different row.
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId("HOME") 
 	                    .className("Label") 
 	                    .container("Table[0][1][0]") 
@@ -899,8 +837,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -918,12 +854,11 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
 					// This label's nativeClass value differs from the "UILabel" used by the other
 					// labels, and its container is "Table[0][9][0]". The description matches only
 					// elements that report this exact native class.
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId("SETTINGS") 
 	                    .className("Label") 
 	                    .container("Table[0][9][0]") 
@@ -934,8 +869,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -953,9 +886,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ToggleDescription createDescription() throws GeneralLeanFtException {
-				ToggleDescription toggleDescription = null;
 				try {
-					toggleDescription = new ToggleDescription.Builder()
+					return new ToggleDescription.Builder()
 	                    .className("Switch") 
 	                    .mobileCenterIndex(0)
 	                    .nativeClass("UISwitch") 
@@ -963,8 +895,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return toggleDescription;
 			}
 		}
 
@@ -982,9 +912,8 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected LabelDescription createDescription() throws GeneralLeanFtException {
-				LabelDescription labelDescription = null;
 				try {
-					labelDescription = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 	                    .accessibilityId(new RegExpProperty("In order .*")) 
 	                    .className("Label") 
 	                    .mobileCenterIndex(0)
@@ -993,8 +922,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return labelDescription;
 			}
 		}
 
@@ -1012,11 +939,10 @@ public class appModel extends AppModelBase {
 			
 			@Override
 			protected ButtonDescription createDescription() throws GeneralLeanFtException {
-				ButtonDescription buttonDescription = null;
 				try {
 					// Same properties as OkButton, so both nodes identify the same kind of
 					// element. Keep them in step if either changes.
-					buttonDescription = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 	                    .accessibilityId("Ok") 
 	                    .className("Button") 
 	                    .mobileCenterIndex(0)
@@ -1026,8 +952,6 @@ public class appModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new GeneralLeanFtException(e.getMessage(), e);
 				}
-				
-				return buttonDescription;
 			}
 		}
 
