@@ -63,8 +63,8 @@ final class Images {
 					continue;
 				}
 				compared++;
-				int[] a = whole.getPixel(whole.getMinX() + x + i, whole.getMinY() + y + j, (int[]) null);
-				int[] b = part.getPixel(part.getMinX() + i, part.getMinY() + j, (int[]) null);
+				int[] a = whole.getPixel(x + i, y + j, (int[]) null);
+				int[] b = part.getPixel(i, j, (int[]) null);
 				if (close(a, b, tolerance)) {
 					same++;
 				}
